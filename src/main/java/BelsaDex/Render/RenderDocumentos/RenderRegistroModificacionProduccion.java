@@ -1,0 +1,9 @@
+package BelsaDex.Render.RenderDocumentos;
+
+//resalta la fila del articulo, como RenderRegistroProduccion
+public class RenderRegistroModificacionProduccion extends RenderRegistroProduccion {
+
+	public RenderRegistroModificacionProduccion(int indiceArticulo) {
+		super(indiceArticulo);
+	}
+}

@@ -1,0 +1,5 @@
+package BelsaDex.Render;
+
+//importes de los cheques en cartera
+public class RenderTablaCarteraCheques extends RenderTablaCurrency {
+}
