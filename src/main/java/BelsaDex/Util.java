@@ -460,8 +460,7 @@ public class Util {
 	}
 	
 	public int convertirToTipoMoneda(JComboBox cmb) {
-		// Any item other than "Dolares" gives -1, not the pesos constant 0.
-		int tipo = -1;
+		int tipo = pesos;
 		if(cmb.getSelectedItem().equals("Dolares")) {
 			tipo = 1;
 		}
@@ -555,9 +554,8 @@ public class Util {
     public static String redondearToString(double numero){    
     	
     	Double numeros = numero;
-    	// Truncates toward zero rather than rounding. For example, 2.9 gives "2" and -2.9 gives
-    	// "-2".
-    	String nume = String.valueOf(numeros.intValue());
+    	// Rounds to the nearest whole number. For example, 2.9 gives "3" and -2.9 gives "-3".
+    	String nume = String.valueOf(Math.round(numeros));
     	return nume;
     	
     }
@@ -882,7 +880,7 @@ public class Util {
 	public static Date inicioAnioSiguiente() {
 		
 		Date fechaA = new Date();
-		Date fecha = new Date(fechaA.getYear(),0,1);
+		Date fecha = new Date(fechaA.getYear()+1,0,1);
 		return fecha;
 	
 	}
@@ -1153,16 +1151,14 @@ public class Util {
 	//TXT
 	public void isLongitudMax(KeyEvent evt,JTextField txt,int longitudMax){
 		int longitud = txt.getText().length();
-		// The check runs before the typed character is added, so the text can reach longitudMax +
-		// 1 characters.
-		if(longitud>longitudMax){
+		if(longitud>=longitudMax){
 			evt.consume();
 		}
 	}
 
 	public void isLongitudMax(KeyEvent evt,JTextArea txt,int longitudMax){
 		int longitud = txt.getText().length();
-		if(longitud>longitudMax){
+		if(longitud>=longitudMax){
 			evt.consume();
 		}
 	}
@@ -1203,7 +1199,7 @@ public class Util {
 		
 		if(((caracter<'0') || (caracter>'9')) 
 				&& (caracter!='\b') && (caracter!=',')
-				&& (caracter=='.')){
+				&& (caracter!='.')){
 			evt.consume();
 			
 		} else {
@@ -1223,7 +1219,7 @@ public class Util {
 		char caracter = evt.getKeyChar();
 		if(stockEnDecimal) {
 			if ((((caracter < '0') || (caracter > '9')) &&
-					((caracter != '\b') && (caracter != ',') && (caracter=='.')))) {
+					((caracter != '\b') && (caracter != ',') && (caracter!='.')))) {
 					evt.consume();
 				}
 		} else {
@@ -1263,7 +1259,7 @@ public void keyTypeInteger(KeyEvent evt){
 
 	public static String extraerCaracter(String palabra,int posicion) {
 		
-		return palabra.substring(0,1);
+		return palabra.substring(posicion,posicion+1);
 			
 	}
 
@@ -1769,10 +1765,9 @@ public void keyTypeInteger(KeyEvent evt){
 	}
 
 	public static boolean hasDecimales(Double cantidad) {
-		// This is true only when the value has a positive fractional part. longValue truncates
-		// toward zero, so -1.5 gives -1 - (-1.5) = 0.5, which is not below zero, and the method
-		// returns false for negatives.
-		return cantidad.longValue() - cantidad < 0;
+		// True when the value has a fractional part, whatever its sign. For example, 1.5 and -1.5
+		// give true, 2.0 gives false.
+		return cantidad.longValue() - cantidad != 0;
 	}
 	
 	public static String getFechaHoyString() {
