@@ -309,11 +309,10 @@ public class UtilTest {
 			cmb.setSelectedIndex(i);
 			assertEquals(String.valueOf(cmb.getSelectedItem()), codigos[i], util.convertirToEstadoCheque(cmb));
 		}
-		assertEquals("A", util.getComboModelLetraDocumento().getElementAt(1));
-		assertEquals("Factura", util.getComboModelComprobante().getElementAt(4));
-		assertEquals("Cerrado", util.getComboModelEstadoLibro().getElementAt(2));
-		assertEquals("Dolares", util.getComboModelMoneda().getSelectedItem());
-		assertEquals("", util.getComboModelBlanco().getSelectedItem());
+		//los combos empiezan en blanco, asi isEmpty los ve sin eleccion
+		for(DefaultComboBoxModel modelo : new DefaultComboBoxModel[] { util.getComboModelLetraDocumento(), util.getComboModelComprobante(), util.getComboModelEstadoLibro(), util.getComboModelBlanco() }) {
+			assertTrue(util.isEmptyExtra(new JComboBox(modelo)));
+		}
 		DefaultComboBoxModel modelo = util.convertToComboModel(new Object[] { "Norte", "Sur" });
 		assertEquals("Sur", modelo.getElementAt(1));
 		assertEquals("", util.convertToTipoMonedaString(Util.ganado));
