@@ -1171,7 +1171,7 @@ public class Util {
 		int longitud = txt.getText().length();
 		
 		// Allows digits, backspace and one decimal mark, either a comma or a point. A decimal mark
-		// is rejected as the first character and when the text already contains a comma.
+		// is rejected as the first character and when the text already contains a comma or a point.
 		if(((caracter<'0') || (caracter>'9')) 
 				&& (caracter!='\b') && (caracter!=',')
 				&& (caracter!='.')){
@@ -1181,9 +1181,7 @@ public class Util {
 			if(longitud==0 && (caracter==',' || caracter=='.')) {
 				evt.consume();
 			} else {
-				// Only a comma already in the text blocks a second mark. A point already present
-				// does not.
-				if(this.isComa(txt.getText()) && (caracter==',' || caracter=='.')) {//ingreso coma
+				if((this.isComa(txt.getText()) || txt.getText().indexOf(".") != -1) && (caracter==',' || caracter=='.')) {//ingreso coma
 					evt.consume();
 				}
 			}
@@ -1206,7 +1204,7 @@ public class Util {
 			if(longitud==0 && (caracter==',' || caracter=='.')) {
 				evt.consume();
 			} else {
-				if(this.isComa(convertirToString(txt)) && (caracter==',' || caracter=='.')) {//ingreso coma
+				if((this.isComa(convertirToString(txt)) || convertirToString(txt).indexOf(".") != -1) && (caracter==',' || caracter=='.')) {//ingreso coma
 					evt.consume();
 				}
 			}
