@@ -289,8 +289,7 @@ public class Util {
 		// Rounds half-up in binary arithmetic, without going through text. For example, 1.005 with
 		// 2 decimals is 100.49999... after scaling, so it gives 1.0. The result can differ from
 		// redondear for the same input.
-		Double num = Math.round(numero*Math.pow(10,decimales))/Math.pow(10,decimales);
-		return num;
+		return Math.round(numero*Math.pow(10,decimales))/Math.pow(10,decimales);
 	}
 
 	public static Time getTime() {
@@ -311,7 +310,7 @@ public class Util {
 		Double numero;
 		
 		if(valor.equals("") || valor.equals("0.0")) {
-			numero = (double)0;
+			numero = 0.0;
 		} else {			
 			if(valor.contains(",")) {
 				numero = Double.valueOf(valor.replace(",","."));
@@ -390,7 +389,7 @@ public class Util {
 		// "0.0" is special-cased to 0, but any other decimal text such as "1.5" throws
 		// NumberFormatException.
 		if(valor.equals("") || valor.equals("0.0")) {
-			numero = (long)0;
+			numero = 0;
 		} else {
 			numero = Long.valueOf(valor);
 		}
@@ -553,10 +552,8 @@ public class Util {
     
     public static String redondearToString(double numero){    
     	
-    	Double numeros = numero;
     	// Rounds to the nearest whole number. For example, 2.9 gives "3" and -2.9 gives "-3".
-    	String nume = String.valueOf(Math.round(numeros));
-    	return nume;
+    	return String.valueOf(Math.round(numero));
     	
     }
 
@@ -1143,8 +1140,8 @@ public class Util {
 	}
 
 	public SpinnerNumberModel setModelSpinner(int valorInicial,int limiteInferior,int limiteSuperior,int incremento) {
-		SpinnerNumberModel model = new SpinnerNumberModel(new Integer(valorInicial),
-				new Integer(limiteInferior),new Integer(limiteSuperior),new Integer(incremento)); 
+		SpinnerNumberModel model = new SpinnerNumberModel(valorInicial,
+				limiteInferior,limiteSuperior,incremento); 
 		return model; 
 	}
 	
