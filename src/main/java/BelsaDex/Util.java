@@ -461,7 +461,7 @@ public class Util {
 	public int convertirToTipoMoneda(JComboBox cmb) {
 		int tipo = pesos;
 		if(cmb.getSelectedItem().equals("Dolares")) {
-			tipo = 1;
+			tipo = dolares;
 		}
 		return tipo;
 	}
