@@ -823,7 +823,7 @@ public class Util {
 	}
 
 	public static boolean isFechaDespuesOrIgual(Date fecha1, Date fecha2) {
-		boolean fechaImpagaDespues = false;
+		boolean despuesOIgual = false;
 		
 		// Comparison is by calendar day only, because the time part is zeroed on both sides before
 		// the after or equals test.
@@ -831,14 +831,14 @@ public class Util {
 		Date dia2 = new Date(fecha2.getYear(),fecha2.getMonth(),fecha2.getDate(),0,0,0);
 		
 		if(dia1.after(dia2))
-			fechaImpagaDespues = true;
+			despuesOIgual = true;
 		else if(dia1.equals(dia2))
-			fechaImpagaDespues = true;
-		return fechaImpagaDespues;
+			despuesOIgual = true;
+		return despuesOIgual;
     }
 
 	public static boolean isFechaAntesOrIgual(Date fecha1, Date fecha2) {
-		boolean fechaImpagaAntes = false;
+		boolean antesOIgual = false;
 		
 		// Comparison is by calendar day only, the same as isFechaDespuesOrIgual. Together they
 		// make isFechaBetween inclusive at both ends.
@@ -846,10 +846,10 @@ public class Util {
 		Date dia2 = new Date(fecha2.getYear(), fecha2.getMonth(),fecha2.getDate(), 0, 0, 0);
 		
 		if(dia1.before(dia2))
-			fechaImpagaAntes = true;
+			antesOIgual = true;
         else if(dia1.equals(dia2))
-        	fechaImpagaAntes = true;
-		return fechaImpagaAntes;
+        	antesOIgual = true;
+		return antesOIgual;
     }
 
 	//set anios
@@ -1101,7 +1101,7 @@ public class Util {
 	public static void removeLista(JList lstIni,JList lstFin) {
 		
 		DefaultListModel modelo = (DefaultListModel)lstFin.getModel();
-		DefaultListModel modeloClub = (DefaultListModel)lstIni.getModel();
+		DefaultListModel modeloIni = (DefaultListModel)lstIni.getModel();
 			
 		if(!lstFin.getSelectedValue().toString().equals("")) {
 						
@@ -1109,7 +1109,7 @@ public class Util {
 			// selected.
 			int seleccionado = lstFin.getSelectedIndex();
 			
-			modeloClub.addElement(lstFin.getSelectedValue());
+			modeloIni.addElement(lstFin.getSelectedValue());
 			modelo.remove(lstFin.getSelectedIndex());
 			lstFin.setModel(modelo);
 
