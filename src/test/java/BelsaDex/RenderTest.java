@@ -30,7 +30,6 @@ public class RenderTest {
 		return (JLabel)tbl.prepareRenderer(tbl.getCellRenderer(fila, columna), fila, columna);
 	}
 
-	//J13
 	@Test
 	public void renderGeneralesMuestranImportesYEnteros() {
 		Util util = new Util();
@@ -57,7 +56,7 @@ public class RenderTest {
 		assertEquals(SwingConstants.LEFT, celda(tbl, 0, 0).getHorizontalAlignment());
 	}
 
-	//J14: cada render de documento pone su clase en todas las columnas; los de produccion resaltan la fila del articulo
+	//cada render de documento pone su clase en todas las columnas; los de produccion resaltan la fila del articulo
 	@Test
 	public void renderDocumentosMuestranDosDecimalesYResaltanArticulo() throws Exception {
 		Util util = new Util();

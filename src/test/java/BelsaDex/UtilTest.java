@@ -79,7 +79,6 @@ public class UtilTest {
 		return new JTable(new DefaultTableModel(filas, new Object[] { "Codigo", "Articulo" }));
 	}
 
-	//J1
 	@Test
 	public void numerosDesdeTextoYVuelta() {
 		Util util = new Util();
@@ -103,7 +102,6 @@ public class UtilTest {
 		assertFalse(util.isNumber("abc"));
 	}
 
-	//J2
 	@Test
 	public void redondeoYTextoDeNumeros() {
 		Util util = new Util();
@@ -125,7 +123,6 @@ public class UtilTest {
 		assertEquals(1200L, util.formatearA("12", 4));
 	}
 
-	//J3
 	@Test
 	public void porcentajesYPrecios() {
 		assertEquals(210, Util.calcularPorcentaje(1000, 21), 0);
@@ -135,7 +132,6 @@ public class UtilTest {
 		assertEquals(115, Util.setNuevoPrecio(100, 1, 15), 0);
 	}
 
-	//J4
 	@Test
 	public void fechasDesdeTextoYVuelta() {
 		Util util = new Util();
@@ -157,7 +153,6 @@ public class UtilTest {
 		assertTrue(Util.getFechaHoyString().matches("[A-Z][^,]+, \\d\\d de [A-Z][a-z]+ del "+(hoy.getYear()+1900)));
 	}
 
-	//J5
 	@Test
 	public void fechasYPeriodos() {
 		Util util = new Util();
@@ -187,7 +182,6 @@ public class UtilTest {
 		assertEquals(Util.newDate(hoy.getDate(), hoy.getMonth()+1, anio+1), util.newDate(1));
 	}
 
-	//J6
 	@Test
 	public void comparacionDeFechas() {
 		Util util = new Util();
@@ -221,7 +215,6 @@ public class UtilTest {
 		assertFalse(util.isFechaSistemaAfter(manana, new Time(0)));
 	}
 
-	//J7
 	@Test
 	public void reloj() {
 		Util util = new Util();
@@ -232,7 +225,6 @@ public class UtilTest {
 		assertEquals(70, new Date(util.getHoraSistema().getTime()).getYear());
 	}
 
-	//J8
 	@Test
 	public void controlesDeFormulario() {
 		Util util = new Util();
@@ -279,7 +271,6 @@ public class UtilTest {
 		assertTrue(util.isComa("1,5"));
 	}
 
-	//J9
 	@Test
 	public void filtrosDeTecleo() {
 		Util util = new Util();
@@ -299,7 +290,7 @@ public class UtilTest {
 		assertEquals(Character.valueOf('A'), Util.convertToMayuscula(tecla('a')));
 	}
 
-	//J10: cada estado del combo de cheques tiene su codigo
+	//cada estado del combo de cheques tiene su codigo
 	@Test
 	public void listasDeEleccion() {
 		Util util = new Util();
@@ -323,7 +314,7 @@ public class UtilTest {
 		assertNull(spn.getNextValue());
 	}
 
-	//J11: el renglon seleccionado pasa de una tabla a la otra; una celda en edicion sin numero queda en "0"
+	//el renglon seleccionado pasa de una tabla a la otra; una celda en edicion sin numero queda en "0"
 	@Test
 	public void renglonesDeTabla() {
 		Util util = new Util();
@@ -359,7 +350,6 @@ public class UtilTest {
 		assertEquals("12,5", tbl.getValueAt(1, 0));
 	}
 
-	//J12
 	@Test
 	public void itemsDeLista() {
 		JList lstIni = new JList(new DefaultListModel());
