@@ -34,7 +34,7 @@ public class Ejemplo {
 		JTable tbl = new JTable(new DefaultTableModel(renglones, new Object[] { "Articulo", "Cantidad", "Precio", "Importe" }));
 		util.renderTablaFacturaVenta(tbl);
 
-		//el precio solo admite numeros y una coma
+		//el precio solo admite numeros y una coma o un punto
 		final JTextField txtPrecio = new JTextField(8);
 		txtPrecio.addKeyListener(new KeyAdapter() {
 			@Override
